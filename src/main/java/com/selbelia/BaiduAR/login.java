@@ -34,6 +34,7 @@ public class login extends Activity {
         Log.d(TAG, "onCreate");
 
         ParemFromOutsideApp = getIntent().getData().getQueryParameter("json");
+        if (ParemFromOutsideApp == null) ParemFromOutsideApp = "";
         Log.d(TAG, "json:" +  ParemFromOutsideApp);
 
         Log.d(TAG, "ParemFromOutsideApp:" +   ParemFromOutsideApp);

@@ -59,6 +59,11 @@ public class LoginTest {
         assertEquals("", login.ParemFromOutsideApp);
         login.OnUnitySceneLoadFinish("");
         assertTrue(logged("UnityPlayer", "UnitySendMessage Main.WithoutTokenFromNative: "));
+
+        ShadowLog.clear();
+        openLink("selbelia://login");
+        login.OnUnitySceneLoadFinish("");
+        assertTrue(logged("UnityPlayer", "UnitySendMessage Main.WithoutTokenFromNative: "));
     }
 
     @Test
