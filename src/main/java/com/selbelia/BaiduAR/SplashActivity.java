@@ -55,7 +55,7 @@ public class SplashActivity extends Activity {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append("您可以阅读完成版用户服务协议与隐私政策");
 
-        ClickableSpan spanLingQu = new ClickableSpan() {
+        ClickableSpan spanPrivacy = new ClickableSpan() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(SplashActivity.this, WebViewActivity.class);
@@ -64,7 +64,7 @@ public class SplashActivity extends Activity {
             }
         };
 
-        ClickableSpan spanDuiHuan = new ClickableSpan() {
+        ClickableSpan spanAgreement = new ClickableSpan() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(SplashActivity.this, WebViewActivity.class);
@@ -76,14 +76,14 @@ public class SplashActivity extends Activity {
         // Offsets are char indices into the fixed 19-character sentence, with the end excluded.
         // 15..19 is the last four characters, opening index "1". 8..14 is the six characters at
         // 8–13, opening index "2". Editing the sentence means recomputing all four spans.
-        spannableStringBuilder.setSpan(spanLingQu, 15, 19, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableStringBuilder.setSpan(spanDuiHuan, 8, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(spanPrivacy, 15, 19, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(spanAgreement, 8, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv_xy.setText(spannableStringBuilder);
         //颜色可设置
-        ForegroundColorSpan ev = new ForegroundColorSpan(Color.parseColor("#0000FF"));
-        ForegroundColorSpan ev1 = new ForegroundColorSpan(Color.parseColor("#0000FF"));
-        spannableStringBuilder.setSpan(ev, 15, 19, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableStringBuilder.setSpan(ev1, 8, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ForegroundColorSpan colorPrivacy = new ForegroundColorSpan(Color.parseColor("#0000FF"));
+        ForegroundColorSpan colorAgreement = new ForegroundColorSpan(Color.parseColor("#0000FF"));
+        spannableStringBuilder.setSpan(colorPrivacy, 15, 19, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(colorAgreement, 8, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Without a link movement method the TextView never dispatches clicks to the
         // ClickableSpans.
         tv_xy.setMovementMethod(LinkMovementMethod.getInstance());
