@@ -49,9 +49,9 @@ public class SplashActivity extends Activity {
         }
         dialog = null;
         View contentView = LayoutInflater.from(this).inflate(R.layout.tishi, null);
-        TextView cencel = (TextView) contentView.findViewById(R.id.cencel);
-        TextView ok = (TextView) contentView.findViewById(R.id.ok);
-        TextView tv_xy = (TextView) contentView.findViewById(R.id.tv_xy);
+        TextView cencel = contentView.findViewById(R.id.cencel);
+        TextView ok = contentView.findViewById(R.id.ok);
+        TextView tv_xy = contentView.findViewById(R.id.tv_xy);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append("您可以阅读完成版用户服务协议与隐私政策");
 

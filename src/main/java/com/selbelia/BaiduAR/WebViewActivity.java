@@ -15,8 +15,8 @@ public class WebViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webview_layout);
-        TextView txt_name = (TextView) findViewById(R.id.txt_name);
-        WebView webview = (WebView) findViewById(R.id.webview);
+        TextView txt_name = findViewById(R.id.txt_name);
+        WebView webview = findViewById(R.id.webview);
         if ("1".equals(getIntent().getStringExtra("index"))) {
             txt_name.setText("隐私政策");
             webview.loadUrl("file:///android_asset/privacy.html");
